@@ -1,0 +1,14 @@
+package air.A195851.swf;
+
+public class GetVersionCode
+
+{
+	/**
+	 * Prints the fixed version string to standard output; args are ignored.
+	 */
+	public static void main(String[] args)
+	{
+		String ret = "4.0.4";
+		System.out.println(ret);
+	}
+}
