@@ -8,7 +8,6 @@ public class GetVersionCode
 	 */
 	public static void main(String[] args)
 	{
-		String ret = "4.0.4";
-		System.out.println(ret);
+		System.out.println("4.0.4");
 	}
 }
