@@ -1,7 +1,6 @@
 package air.A195851.swf;
 
 public class GetVersionCode
-
 {
 	/**
 	 * Prints the fixed version string to standard output; args are ignored.
